@@ -11,6 +11,8 @@ import com.miui.zeus.mimo.sdk.ad.IAdWorker;
 import com.miui.zeus.mimo.sdk.listener.MimoAdListener;
 import com.xiaomi.ad.common.pojo.AdType;
 
+import mi.game.ad.minetegrallib.AdApplication;
+
 public class VerticalInsterAd {
     /**
      * Static, so every constructor call overwrites it; Load on any instance uses the id passed to

@@ -144,6 +144,11 @@ public class AdApplication {
         return rewardVideo.AdIsReady();
     }
 
+    public static void OnInsertAdPlayed() {
+        Log.e(TAG, "插屏广告播放结束");
+        isPlayingAd = false;
+    }
+
     public void ShowAd() {
         Log.e(TAG, "展示广告");
         rewardVideo.ShowVideo();
