@@ -34,6 +34,7 @@ public class VerticalInsterAd {
                 public void onAdPresent() {
 
                     Log.e("----米盟广告", "插屏onAdPresent");
+                    AdApplication.isPlayingAd = true;
                 }
 
                 @Override

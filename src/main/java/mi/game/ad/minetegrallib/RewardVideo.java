@@ -134,6 +134,7 @@ public class RewardVideo {
         @Override
         public void onAdShow() {
             Log.e("------ Mintegral AD: ", "onAdShow");
+            AdApplication.isPlayingAd = true;
             if (AdApplication.debugOn) {
                 Toast.makeText(AdApplication.context, "onAdShow", Toast.LENGTH_SHORT).show();
             }
@@ -143,6 +144,7 @@ public class RewardVideo {
         @Override
         public void onAdClose(boolean isCompleteView, String RewardName, float RewardAmout) {
             Log.e("------ Mintegral AD: ", "onAdClose rewardinfo :RewardName:" + RewardName + "RewardAmout:" + RewardAmout + " isCompleteView："+ isCompleteView);
+            AdApplication.isPlayingAd = false;
             // Clearing the cache on close means a new LoadVideo is needed before the next show.
             mMTGRewardVideoHandler.clearVideoCache();
             if (isCompleteView) {
