@@ -82,6 +82,7 @@ public class RewardVideoDemoActivity extends Activity implements View.OnClickLis
         try {
             Log.e("----米盟广告","destroy");
             mLandscapeVideoAdWorker.recycle();
+            mPortraitVideoAdWorker.recycle();
         }
         catch(Exception e){
             Log.e("----米盟广告","onDestroy");

@@ -40,6 +40,7 @@ public class AdApplication {
     public void Init(Context activity, boolean onOff, String app_id, String app_key,
                      String app_token, String ad_id) {
         if (isFirst) {
+            isFirst = false;
             APP_ID = app_id;
             APP_KEY = app_key;
             APP_TOKEN = app_token;

@@ -10,16 +10,14 @@ import com.mintegral.msdk.out.RewardVideoListener;
 public class RewardVideo {
 
     /**
-     * Also static: each constructor call overwrites it for every instance.
+     * Static: each constructor call overwrites it for every instance.
      */
     public static String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
 
     /**
-     * Static and replaced by each constructor call; all listener callbacks write to this shared
-     * field rather than their own instance, so the newest RewardVideo's flag is the one that gets
-     * cleared.
+     * One per instance; its callbacks clear this instance's flag.
      */
-    private static MyRewardVideoListener rewardListener;
+    private MyRewardVideoListener rewardListener;
     private MTGRewardVideoHandler mMTGRewardVideoHandler;
 
     public RewardVideo(String adUnitId) {

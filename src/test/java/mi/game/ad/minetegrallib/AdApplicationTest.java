@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,10 @@ public class AdApplicationTest {
     private Activity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Field isFirst = AdApplication.class.getDeclaredField("isFirst");
+        isFirst.setAccessible(true);
+        isFirst.set(null, true);
         AdApplication.haveInited = false;
         AdApplication.rewardVideo = null;
         AdApplication.isPlayingAd = false;
