@@ -31,13 +31,13 @@ public class RewardVideo {
             mMTGRewardVideoHandler = new MTGRewardVideoHandler((Activity) AdApplication.context, AD_UNIT_ID);
             mMTGRewardVideoHandler.setRewardVideoListener(rewardListener);
         } catch (Exception e) {
-            Log.e("------ Mintegral AD: ", "Video Ad Worker e : " ,e);
+            Log.e(AdApplication.TAG, "Video Ad Worker e : " ,e);
         }
     }
 
     public void LoadVideo (){
         if (mMTGRewardVideoHandler == null) {
-            Log.e("------ Mintegral AD: ", "mPortraitVideoAdWorker 为空");
+            Log.e(AdApplication.TAG, "mPortraitVideoAdWorker 为空");
             return;
         }
         try {
@@ -47,25 +47,25 @@ public class RewardVideo {
             // Failures here are only logged; callers get no signal besides the listener callbacks.
             mMTGRewardVideoHandler.load();
         } catch (Exception e) {
-            Log.e("------ Mintegral AD: ","加载激励视频失败"+ e.toString());
+            Log.e(AdApplication.TAG,"加载激励视频失败"+ e.toString());
         }
     }
 
     public boolean AdIsReady() {
         if (mMTGRewardVideoHandler == null) {
-            Log.e("------ Mintegral AD: ", "mPortraitVideoAdWorker 为空");
+            Log.e(AdApplication.TAG, "mPortraitVideoAdWorker 为空");
             return false;
         }
 
         // A true flag makes this return false without asking the handler, so once set, readiness
         // stays false until a listener callback clears it.
         if (rewardListener.isLoadingAD) {
-            Log.e("------ Mintegral AD: ", "000AdIsReady rewardListener.isLoadingAD == true");
+            Log.e(AdApplication.TAG, "000AdIsReady rewardListener.isLoadingAD == true");
             return false;
         }
 
         if (!mMTGRewardVideoHandler.isReady()) {
-            Log.e("------ Mintegral AD: ", "111AdIsReady mMTGRewardVideoHandler.isReady() == false");
+            Log.e(AdApplication.TAG, "111AdIsReady mMTGRewardVideoHandler.isReady() == false");
             // Only marks the flag; no load is started here. Every callback below resets it, so any
             // load, show or close event reopens the readiness check.
             rewardListener.isLoadingAD = true;
@@ -76,13 +76,13 @@ public class RewardVideo {
 
     public void ShowVideo() {
         if (mMTGRewardVideoHandler == null) {
-            Log.e("------ Mintegral AD: ", "mPortraitVideoAdWorker 为空");
+            Log.e(AdApplication.TAG, "mPortraitVideoAdWorker 为空");
             return;
         }
         try {
             mMTGRewardVideoHandler.show("1", "1");
         } catch (Exception e) {
-            Log.e("------ Mintegral AD: ", "播放激励视频失败" + e.toString());
+            Log.e(AdApplication.TAG, "播放激励视频失败" + e.toString());
         }
     }
 
@@ -95,7 +95,7 @@ public class RewardVideo {
 
         @Override
         public void onLoadSuccess(String placementId) {
-            Log.e("------ Mintegral AD: ", "onLoadSuccess:" + Thread.currentThread());
+            Log.e(AdApplication.TAG, "onLoadSuccess:" + Thread.currentThread());
             if (AdApplication.debugOn) {
                 Toast.makeText(AdApplication.context, "onLoadSuccess()", Toast.LENGTH_SHORT).show();
             }
@@ -104,7 +104,7 @@ public class RewardVideo {
 
         @Override
         public void onVideoLoadSuccess(String placementId) {
-            Log.e("------ Mintegral AD: ", "onVideoLoadSuccess:" + Thread.currentThread());
+            Log.e(AdApplication.TAG, "onVideoLoadSuccess:" + Thread.currentThread());
             if (AdApplication.debugOn) {
                 Toast.makeText(AdApplication.context, "onVideoLoadSuccess()", Toast.LENGTH_SHORT).show();
             }
@@ -113,7 +113,7 @@ public class RewardVideo {
 
         @Override
         public void onVideoLoadFail(String errorMsg) {
-            Log.e("------ Mintegral AD: ", "onVideoLoadFail errorMsg:" + errorMsg);
+            Log.e(AdApplication.TAG, "onVideoLoadFail errorMsg:" + errorMsg);
             if (AdApplication.debugOn) {
                 Toast.makeText(AdApplication.context, errorMsg, Toast.LENGTH_SHORT).show();
             }
@@ -122,7 +122,7 @@ public class RewardVideo {
 
         @Override
         public void onShowFail(String errorMsg) {
-            Log.e("------ Mintegral AD: ", "onShowFail=" + errorMsg);
+            Log.e(AdApplication.TAG, "onShowFail=" + errorMsg);
             if (AdApplication.debugOn) {
                 Toast.makeText(AdApplication.context, "errorMsg:" + errorMsg, Toast.LENGTH_SHORT).show();
             }
@@ -131,7 +131,7 @@ public class RewardVideo {
 
         @Override
         public void onAdShow() {
-            Log.e("------ Mintegral AD: ", "onAdShow");
+            Log.e(AdApplication.TAG, "onAdShow");
             AdApplication.isPlayingAd = true;
             if (AdApplication.debugOn) {
                 Toast.makeText(AdApplication.context, "onAdShow", Toast.LENGTH_SHORT).show();
@@ -141,7 +141,7 @@ public class RewardVideo {
 
         @Override
         public void onAdClose(boolean isCompleteView, String RewardName, float RewardAmout) {
-            Log.e("------ Mintegral AD: ", "onAdClose rewardinfo :RewardName:" + RewardName + "RewardAmout:" + RewardAmout + " isCompleteView："+ isCompleteView);
+            Log.e(AdApplication.TAG, "onAdClose rewardinfo :RewardName:" + RewardName + "RewardAmout:" + RewardAmout + " isCompleteView："+ isCompleteView);
             AdApplication.isPlayingAd = false;
             // Clearing the cache on close means a new LoadVideo is needed before the next show.
             mMTGRewardVideoHandler.clearVideoCache();
@@ -159,7 +159,7 @@ public class RewardVideo {
 
         @Override
         public void onVideoAdClicked(String placementId) {
-            Log.e("------ Mintegral AD: ", "onVideoAdClicked");
+            Log.e(AdApplication.TAG, "onVideoAdClicked");
             if (AdApplication.debugOn) {
                 Toast.makeText(AdApplication.context, "onVideoAdClicked", Toast.LENGTH_SHORT).show();
             }
@@ -168,7 +168,7 @@ public class RewardVideo {
 
         @Override
         public void onVideoComplete(String placementId) {
-            Log.e("------ Mintegral AD: ", "onVideoComplete");
+            Log.e(AdApplication.TAG, "onVideoComplete");
             if (AdApplication.debugOn) {
                 Toast.makeText(AdApplication.context, "onVideoComplete", Toast.LENGTH_SHORT).show();
             }
@@ -177,7 +177,7 @@ public class RewardVideo {
 
         @Override
         public void onEndcardShow(String placementId) {
-            Log.e("------ Mintegral AD: ", "onEndcardShow");
+            Log.e(AdApplication.TAG, "onEndcardShow");
             if (AdApplication.debugOn) {
                 Toast.makeText(AdApplication.context, "onEndcardShow", Toast.LENGTH_SHORT).show();
             }
