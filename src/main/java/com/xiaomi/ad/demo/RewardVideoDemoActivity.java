@@ -35,10 +35,10 @@ public class RewardVideoDemoActivity extends Activity implements View.OnClickLis
         findViewById(R.id.load_landscape).setOnClickListener(this);
         findViewById(R.id.load_portrait).setOnClickListener(this);
 
-        mShowLandscapeBtn = (Button) findViewById(R.id.show_lanscape);
-        mShowPortraitBtn = (Button) findViewById(R.id.show_portrait);
-        mLoadLandscapeBtn = (Button) findViewById(R.id.load_landscape);
-        mLoadPortraitBtn = (Button) findViewById(R.id.load_portrait);
+        mShowLandscapeBtn = findViewById(R.id.show_lanscape);
+        mShowPortraitBtn = findViewById(R.id.show_portrait);
+        mLoadLandscapeBtn = findViewById(R.id.load_landscape);
+        mLoadPortraitBtn = findViewById(R.id.load_portrait);
 
         // Show buttons stay disabled until a listener's onAdLoaded enables them, and each show
         // click disables its button again.
