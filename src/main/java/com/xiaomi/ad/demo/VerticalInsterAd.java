@@ -92,16 +92,16 @@ public class VerticalInsterAd {
      */
     public boolean Ready(){
         Log.e("----米盟广告","插屏广告状态");
-        boolean nR=false;
+        boolean ready=false;
         try{
-        nR  = mAdWorker.isReady();
+        ready  = mAdWorker.isReady();
         }
         catch (Exception e){
             Log.e("----米盟广告","插屏广告Ready状态异常: "+e.toString());
-            nR = false;
+            ready = false;
         }
 
-        return nR;
+        return ready;
     }
     public void Show(){
         Log.e("----米盟广告","显示插屏广告");
